@@ -1,0 +1,4 @@
+package com.lorrevo.allintpaas.sdk.sequence.demo.infra.persistence.mapper;
+
+public interface DemoMapper {
+}
